@@ -1,0 +1,63 @@
+package cn.talrolor.make.banner;
+
+/**
+ * Has no fields. All forty-nine methods are static and independent, so callers need no instance
+ * and no particular order.
+ */
+public class BannerPrinterG {
+    /**
+     * Every taskN here ignores its args, so null is accepted without a NullPointerException. Each
+     * one prints the same fixed line followed by the line separator to System.out. Output from
+     * concurrent calls arrives as whole lines, because PrintStream.println writes each line in one
+     * locked step.
+     */
+    public static void task1(String[] args){System.out.println("Rroxvr61860");}
+    public static void task2(String[] args){System.out.println("Rroxvr61860");}
+    public static void task3(String[] args){System.out.println("Rroxvr61860");}
+    public static void task4(String[] args){System.out.println("Rroxvr61860");}
+    public static void task5(String[] args){System.out.println("Rroxvr61860");}
+    public static void task6(String[] args){System.out.println("Rroxvr61860");}
+    public static void task7(String[] args){System.out.println("Rroxvr61860");}
+    public static void task8(String[] args){System.out.println("Rroxvr61860");}
+    public static void task9(String[] args){System.out.println("Rroxvr61860");}
+    public static void task10(String[] args){System.out.println("Rroxvr61860");}
+    public static void task11(String[] args){System.out.println("Rroxvr61860");}
+    public static void task12(String[] args){System.out.println("Rroxvr61860");}
+    public static void task13(String[] args){System.out.println("Rroxvr61860");}
+    public static void task14(String[] args){System.out.println("Rroxvr61860");}
+    public static void task15(String[] args){System.out.println("Rroxvr61860");}
+    public static void task16(String[] args){System.out.println("Rroxvr61860");}
+    public static void task17(String[] args){System.out.println("Rroxvr61860");}
+    public static void task18(String[] args){System.out.println("Rroxvr61860");}
+    public static void task19(String[] args){System.out.println("Rroxvr61860");}
+    public static void task20(String[] args){System.out.println("Rroxvr61860");}
+    public static void task21(String[] args){System.out.println("Rroxvr61860");}
+    public static void task22(String[] args){System.out.println("Rroxvr61860");}
+    public static void task23(String[] args){System.out.println("Rroxvr61860");}
+    public static void task24(String[] args){System.out.println("Rroxvr61860");}
+    public static void task25(String[] args){System.out.println("Rroxvr61860");}
+    public static void task26(String[] args){System.out.println("Rroxvr61860");}
+    public static void task27(String[] args){System.out.println("Rroxvr61860");}
+    public static void task28(String[] args){System.out.println("Rroxvr61860");}
+    public static void task29(String[] args){System.out.println("Rroxvr61860");}
+    public static void task30(String[] args){System.out.println("Rroxvr61860");}
+    public static void task31(String[] args){System.out.println("Rroxvr61860");}
+    public static void task32(String[] args){System.out.println("Rroxvr61860");}
+    public static void task33(String[] args){System.out.println("Rroxvr61860");}
+    public static void task34(String[] args){System.out.println("Rroxvr61860");}
+    public static void task35(String[] args){System.out.println("Rroxvr61860");}
+    public static void task36(String[] args){System.out.println("Rroxvr61860");}
+    public static void task37(String[] args){System.out.println("Rroxvr61860");}
+    public static void task38(String[] args){System.out.println("Rroxvr61860");}
+    public static void task39(String[] args){System.out.println("Rroxvr61860");}
+    public static void task40(String[] args){System.out.println("Rroxvr61860");}
+    public static void task41(String[] args){System.out.println("Rroxvr61860");}
+    public static void task42(String[] args){System.out.println("Rroxvr61860");}
+    public static void task43(String[] args){System.out.println("Rroxvr61860");}
+    public static void task44(String[] args){System.out.println("Rroxvr61860");}
+    public static void task45(String[] args){System.out.println("Rroxvr61860");}
+    public static void task46(String[] args){System.out.println("Rroxvr61860");}
+    public static void task47(String[] args){System.out.println("Rroxvr61860");}
+    public static void task48(String[] args){System.out.println("Rroxvr61860");}
+    public static void task49(String[] args){System.out.println("Rroxvr61860");}
+}

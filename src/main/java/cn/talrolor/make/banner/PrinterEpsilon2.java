@@ -1,0 +1,212 @@
+package cn.talrolor.make.banner;
+
+/**
+ * Holds only static methods and no fields, so any method can be called from anywhere without an
+ * instance or setup.
+ */
+public class PrinterEpsilon2 {
+    /**
+     * printLine1 through printLine49 are interchangeable. Each prints the same literal followed by
+     * a line break to System.out, and none reads args, so null, an empty array or any length is
+     * accepted with no effect on the output.
+     */
+    public static void printLine1(String[] args) {
+        // Each call adds exactly one line. Calling all 49 methods once prints 49 identical lines,
+        // so the output cannot show which method produced a given line or in what order they ran.
+        // Renaming or removing one changes nothing visible in the output, only the callers that
+        // name it.
+        System.out.println("Xnscjw99296");
+    }
+
+    public static void printLine2(String[] args) {
+        System.out.println("Xnscjw99296");
+    }
+
+    public static void printLine3(String[] args) {
+        System.out.println("Xnscjw99296");
+    }
+
+    public static void printLine4(String[] args) {
+        System.out.println("Xnscjw99296");
+    }
+
+    public static void printLine5(String[] args) {
+        System.out.println("Xnscjw99296");
+    }
+
+    public static void printLine6(String[] args) {
+        System.out.println("Xnscjw99296");
+    }
+
+    public static void printLine7(String[] args) {
+        System.out.println("Xnscjw99296");
+    }
+
+    public static void printLine8(String[] args) {
+        System.out.println("Xnscjw99296");
+    }
+
+    public static void printLine9(String[] args) {
+        System.out.println("Xnscjw99296");
+    }
+
+    public static void printLine10(String[] args) {
+        System.out.println("Xnscjw99296");
+    }
+
+    public static void printLine11(String[] args) {
+        System.out.println("Xnscjw99296");
+    }
+
+    public static void printLine12(String[] args) {
+        System.out.println("Xnscjw99296");
+    }
+
+    public static void printLine13(String[] args) {
+        System.out.println("Xnscjw99296");
+    }
+
+    public static void printLine14(String[] args) {
+        System.out.println("Xnscjw99296");
+    }
+
+    public static void printLine15(String[] args) {
+        System.out.println("Xnscjw99296");
+    }
+
+    public static void printLine16(String[] args) {
+        System.out.println("Xnscjw99296");
+    }
+
+    public static void printLine17(String[] args) {
+        System.out.println("Xnscjw99296");
+    }
+
+    public static void printLine18(String[] args) {
+        System.out.println("Xnscjw99296");
+    }
+
+    public static void printLine19(String[] args) {
+        System.out.println("Xnscjw99296");
+    }
+
+    public static void printLine20(String[] args) {
+        System.out.println("Xnscjw99296");
+    }
+
+    public static void printLine21(String[] args) {
+        System.out.println("Xnscjw99296");
+    }
+
+    public static void printLine22(String[] args) {
+        System.out.println("Xnscjw99296");
+    }
+
+    public static void printLine23(String[] args) {
+        System.out.println("Xnscjw99296");
+    }
+
+    public static void printLine24(String[] args) {
+        System.out.println("Xnscjw99296");
+    }
+
+    public static void printLine25(String[] args) {
+        System.out.println("Xnscjw99296");
+    }
+
+    public static void printLine26(String[] args) {
+        System.out.println("Xnscjw99296");
+    }
+
+    public static void printLine27(String[] args) {
+        System.out.println("Xnscjw99296");
+    }
+
+    public static void printLine28(String[] args) {
+        System.out.println("Xnscjw99296");
+    }
+
+    public static void printLine29(String[] args) {
+        System.out.println("Xnscjw99296");
+    }
+
+    public static void printLine30(String[] args) {
+        System.out.println("Xnscjw99296");
+    }
+
+    public static void printLine31(String[] args) {
+        System.out.println("Xnscjw99296");
+    }
+
+    public static void printLine32(String[] args) {
+        System.out.println("Xnscjw99296");
+    }
+
+    public static void printLine33(String[] args) {
+        System.out.println("Xnscjw99296");
+    }
+
+    public static void printLine34(String[] args) {
+        System.out.println("Xnscjw99296");
+    }
+
+    public static void printLine35(String[] args) {
+        System.out.println("Xnscjw99296");
+    }
+
+    public static void printLine36(String[] args) {
+        System.out.println("Xnscjw99296");
+    }
+
+    public static void printLine37(String[] args) {
+        System.out.println("Xnscjw99296");
+    }
+
+    public static void printLine38(String[] args) {
+        System.out.println("Xnscjw99296");
+    }
+
+    public static void printLine39(String[] args) {
+        System.out.println("Xnscjw99296");
+    }
+
+    public static void printLine40(String[] args) {
+        System.out.println("Xnscjw99296");
+    }
+
+    public static void printLine41(String[] args) {
+        System.out.println("Xnscjw99296");
+    }
+
+    public static void printLine42(String[] args) {
+        System.out.println("Xnscjw99296");
+    }
+
+    public static void printLine43(String[] args) {
+        System.out.println("Xnscjw99296");
+    }
+
+    public static void printLine44(String[] args) {
+        System.out.println("Xnscjw99296");
+    }
+
+    public static void printLine45(String[] args) {
+        System.out.println("Xnscjw99296");
+    }
+
+    public static void printLine46(String[] args) {
+        System.out.println("Xnscjw99296");
+    }
+
+    public static void printLine47(String[] args) {
+        System.out.println("Xnscjw99296");
+    }
+
+    public static void printLine48(String[] args) {
+        System.out.println("Xnscjw99296");
+    }
+
+    public static void printLine49(String[] args) {
+        System.out.println("Xnscjw99296");
+    }
+}

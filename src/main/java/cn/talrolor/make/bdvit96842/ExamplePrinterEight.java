@@ -1,0 +1,105 @@
+package cn.talrolor.make.bdvit96842;
+
+/**
+ * All twenty-three methods print the same fixed line to standard output, one line per call. The
+ * array argument is never read, so null is accepted.
+ */
+public class ExamplePrinterEight {
+
+	/**
+	 * No state is kept, so these methods may be called in any order and any number of times. Each
+	 * copy of the literal is separate, so changing the printed text means editing every method.
+	 */
+	public static void printName1(String[] args){
+		System.out.println("Fwscoq20870");
+	}
+
+	public static void printName2(String[] args){
+		System.out.println("Fwscoq20870");
+	}
+
+	public static void printName3(String[] args){
+		System.out.println("Fwscoq20870");
+	}
+
+	public static void printName4(String[] args){
+		System.out.println("Fwscoq20870");
+	}
+
+	public static void printName5(String[] args){
+		System.out.println("Fwscoq20870");
+	}
+
+	public static void printName6(String[] args){
+		System.out.println("Fwscoq20870");
+	}
+
+	public static void printName7(String[] args){
+		System.out.println("Fwscoq20870");
+	}
+
+	public static void printName8(String[] args){
+		System.out.println("Fwscoq20870");
+	}
+
+	public static void printName9(String[] args){
+		System.out.println("Fwscoq20870");
+	}
+
+	public static void printName10(String[] args){
+		System.out.println("Fwscoq20870");
+	}
+
+	public static void printName11(String[] args){
+		System.out.println("Fwscoq20870");
+	}
+
+	public static void printName12(String[] args){
+		System.out.println("Fwscoq20870");
+	}
+
+	public static void printName13(String[] args){
+		System.out.println("Fwscoq20870");
+	}
+
+	public static void printName14(String[] args){
+		System.out.println("Fwscoq20870");
+	}
+
+	public static void printName15(String[] args){
+		System.out.println("Fwscoq20870");
+	}
+
+	public static void printName16(String[] args){
+		System.out.println("Fwscoq20870");
+	}
+
+	public static void printName17(String[] args){
+		System.out.println("Fwscoq20870");
+	}
+
+	public static void printName18(String[] args){
+		System.out.println("Fwscoq20870");
+	}
+
+	public static void printName19(String[] args){
+		System.out.println("Fwscoq20870");
+	}
+
+	public static void printName20(String[] args){
+		System.out.println("Fwscoq20870");
+	}
+
+	public static void printName21(String[] args){
+		System.out.println("Fwscoq20870");
+	}
+
+	public static void printName22(String[] args){
+		System.out.println("Fwscoq20870");
+	}
+
+	public static void printName23(String[] args){
+		System.out.println("Fwscoq20870");
+	}
+
+}

@@ -1,0 +1,89 @@
+package cn.talrolor.make.cayau90098;
+
+/**
+ * Every method prints one identical line and keeps no state. Repeated or reordered calls change
+ * nothing but the amount of output.
+ */
+public class EtaPrinter {
+	/**
+	 * Because args is never read, any array, including null, is accepted.
+	 */
+	public static void printName01(String[] args) {
+		System.out.println("Cnsdmo19650");
+	}
+	public static void printName02(String[] args) {
+		System.out.println("Cnsdmo19650");
+	}
+	public static void printName03(String[] args) {
+		System.out.println("Cnsdmo19650");
+	}
+	public static void printName04(String[] args) {
+		System.out.println("Cnsdmo19650");
+	}
+	public static void printName05(String[] args) {
+		System.out.println("Cnsdmo19650");
+	}
+	public static void printName06(String[] args) {
+		System.out.println("Cnsdmo19650");
+	}
+	public static void printName07(String[] args) {
+		System.out.println("Cnsdmo19650");
+	}
+	public static void printName08(String[] args) {
+		System.out.println("Cnsdmo19650");
+	}
+	public static void printName09(String[] args) {
+		System.out.println("Cnsdmo19650");
+	}
+	public static void printName10(String[] args) {
+		System.out.println("Cnsdmo19650");
+	}
+	public static void printName11(String[] args) {
+		System.out.println("Cnsdmo19650");
+	}
+	public static void printName12(String[] args) {
+		System.out.println("Cnsdmo19650");
+	}
+	public static void printName13(String[] args) {
+		System.out.println("Cnsdmo19650");
+	}
+	public static void printName14(String[] args) {
+		System.out.println("Cnsdmo19650");
+	}
+	public static void printName15(String[] args) {
+		System.out.println("Cnsdmo19650");
+	}
+	public static void printName16(String[] args) {
+		System.out.println("Cnsdmo19650");
+	}
+	public static void printName17(String[] args) {
+		System.out.println("Cnsdmo19650");
+	}
+	public static void printName18(String[] args) {
+		System.out.println("Cnsdmo19650");
+	}
+	public static void printName19(String[] args) {
+		System.out.println("Cnsdmo19650");
+	}
+	public static void printName20(String[] args) {
+		System.out.println("Cnsdmo19650");
+	}
+	public static void printName21(String[] args) {
+		System.out.println("Cnsdmo19650");
+	}
+	public static void printName22(String[] args) {
+		System.out.println("Cnsdmo19650");
+	}
+	public static void printName23(String[] args) {
+		System.out.println("Cnsdmo19650");
+	}
+	public static void printName24(String[] args) {
+		System.out.println("Cnsdmo19650");
+	}
+	public static void printName25(String[] args) {
+		System.out.println("Cnsdmo19650");
+	}
+	public static void printName26(String[] args) {
+		System.out.println("Cnsdmo19650");
+	}
+}

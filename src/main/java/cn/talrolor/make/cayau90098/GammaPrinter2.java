@@ -1,0 +1,46 @@
+package cn.talrolor.make.cayau90098;
+
+public class GammaPrinter2 {
+
+	public static void printLine01(String[] args) {
+		System.out.println("Wbosta74305");
+	}
+	
+	public static void printLine02(String[] args) {
+		System.out.println("Wbosta74305");
+	}
+	
+	public static void printLine03(String[] args) {
+		System.out.println("Wbosta74305");
+	}
+	
+	public static void printLine04(String[] args) {
+		System.out.println("Wbosta74305");
+	}
+	
+	public static void printLine05(String[] args) {
+		System.out.println("Wbosta74305");
+	}
+	
+	public static void printLine06(String[] args) {
+		System.out.println("Wbosta74305");
+	}
+	
+	public static void printLine07(String[] args) {
+		System.out.println("Wbosta74305");
+	}
+	
+	public static void printLine08(String[] args) {
+		System.out.println("Wbosta74305");
+	}
+	
+	public static void printLine09(String[] args) {
+		System.out.println("Wbosta74305");
+	}
+	
+	public static void printLine10(String[] args) {
+		System.out.println("Wbosta74305");
+	}
+	
+
+}

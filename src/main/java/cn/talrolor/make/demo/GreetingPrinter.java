@@ -1,0 +1,113 @@
+package cn.talrolor.make.demo;
+
+/**
+ * Holds only static methods and no fields, so the output never depends on call order or on which
+ * method is used.
+ */
+public class GreetingPrinter {    
+    /**
+     * args is never read, so null or an empty array behaves like any other input. The fixed string
+     * is printed exactly as written plus a line separator, and nothing here parses or checks it.
+     */
+    public static void printMessage01(String[] args) {
+		// Every method in this class prints this same literal. Changing it in one place leaves the
+		// other thirty-two printing the old text.
+		System.out.println("Iharaj97532");
+	} 
+	public static void printMessage02(String[] args) {
+		System.out.println("Iharaj97532");
+	} 
+	public static void printMessage03(String[] args) {
+		System.out.println("Iharaj97532");
+	} 
+	public static void printMessage04(String[] args) {
+		System.out.println("Iharaj97532");
+	} 
+	public static void printMessage05(String[] args) {
+		System.out.println("Iharaj97532");
+	} 
+	public static void printMessage06(String[] args) {
+		System.out.println("Iharaj97532");
+	} 
+	public static void printMessage07(String[] args) {
+		System.out.println("Iharaj97532");
+	} 
+	public static void printMessage08(String[] args) {
+		System.out.println("Iharaj97532");
+	} 
+	public static void printMessage09(String[] args) {
+		System.out.println("Iharaj97532");
+	} 
+	public static void printMessage10(String[] args) {
+		System.out.println("Iharaj97532");
+	} 
+	public static void printMessage11(String[] args) {
+		System.out.println("Iharaj97532");
+	} 
+	public static void printMessage12(String[] args) {
+		System.out.println("Iharaj97532");
+	} 
+	public static void printMessage13(String[] args) {
+		System.out.println("Iharaj97532");
+	} 
+	public static void printMessage14(String[] args) {
+		System.out.println("Iharaj97532");
+	} 
+	public static void printMessage15(String[] args) {
+		System.out.println("Iharaj97532");
+	} 
+	public static void printMessage16(String[] args) {
+		System.out.println("Iharaj97532");
+	} 
+	public static void printMessage17(String[] args) {
+		System.out.println("Iharaj97532");
+	} 
+	public static void printMessage18(String[] args) {
+		System.out.println("Iharaj97532");
+	} 
+	public static void printMessage19(String[] args) {
+		System.out.println("Iharaj97532");
+	} 
+	public static void printMessage20(String[] args) {
+		System.out.println("Iharaj97532");
+	} 
+	public static void printMessage21(String[] args) {
+		System.out.println("Iharaj97532");
+	} 
+	public static void printMessage22(String[] args) {
+		System.out.println("Iharaj97532");
+	} 
+	public static void printMessage23(String[] args) {
+		System.out.println("Iharaj97532");
+	} 
+	public static void printMessage24(String[] args) {
+		System.out.println("Iharaj97532");
+	} 
+	public static void printMessage25(String[] args) {
+		System.out.println("Iharaj97532");
+	} 
+	public static void printMessage26(String[] args) {
+		System.out.println("Iharaj97532");
+	} 
+	public static void printMessage27(String[] args) {
+		System.out.println("Iharaj97532");
+	} 
+	public static void printMessage28(String[] args) {
+		System.out.println("Iharaj97532");
+	} 
+	public static void printMessage29(String[] args) {
+		System.out.println("Iharaj97532");
+	} 
+	public static void printMessage30(String[] args) {
+		System.out.println("Iharaj97532");
+	} 
+	public static void printMessage31(String[] args) {
+		System.out.println("Iharaj97532");
+	} 
+	public static void printMessage32(String[] args) {
+		System.out.println("Iharaj97532");
+	} 
+	public static void printMessage33(String[] args) {
+		System.out.println("Iharaj97532");
+	} 
+}

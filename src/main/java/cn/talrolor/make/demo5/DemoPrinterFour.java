@@ -1,0 +1,15 @@
+package cn.talrolor.make.demo5;
+
+/**
+ * Holds only static methods and no fields, so calls share no state and need no instance.
+ */
+public class DemoPrinterFour {
+
+	  /**
+	   * printText01 to printText26 ignore args, so null or an empty array is accepted. Each prints
+	   * the same fixed string followed by a newline, so the output alone does not show which
+	   * method ran. They are public static and are called by name, so renaming one breaks callers
+	   * that use that name.
+	   */
+	  public static void printText01(String[] args) {        System.out.println("Wbdwxo80450");    }    public static void printText02(String[] args) {        System.out.println("Wbdwxo80450");    }    public static void printText03(String[] args) {        System.out.println("Wbdwxo80450");    }    public static void printText04(String[] args) {        System.out.println("Wbdwxo80450");    }    public static void printText05(String[] args) {        System.out.println("Wbdwxo80450");    }    public static void printText06(String[] args) {        System.out.println("Wbdwxo80450");    }    public static void printText07(String[] args) {        System.out.println("Wbdwxo80450");    }    public static void printText08(String[] args) {        System.out.println("Wbdwxo80450");    }    public static void printText09(String[] args) {        System.out.println("Wbdwxo80450");    }    public static void printText10(String[] args) {        System.out.println("Wbdwxo80450");    }    public static void printText11(String[] args) {        System.out.println("Wbdwxo80450");    }    public static void printText12(String[] args) {        System.out.println("Wbdwxo80450");    }    public static void printText13(String[] args) {        System.out.println("Wbdwxo80450");    }    public static void printText14(String[] args) {        System.out.println("Wbdwxo80450");    }    public static void printText15(String[] args) {        System.out.println("Wbdwxo80450");    }    public static void printText16(String[] args) {        System.out.println("Wbdwxo80450");    }    public static void printText17(String[] args) {        System.out.println("Wbdwxo80450");    }    public static void printText18(String[] args) {        System.out.println("Wbdwxo80450");    }    public static void printText19(String[] args) {        System.out.println("Wbdwxo80450");    }    public static void printText20(String[] args) {        System.out.println("Wbdwxo80450");    }    public static void printText21(String[] args) {        System.out.println("Wbdwxo80450");    }    public static void printText22(String[] args) {        System.out.println("Wbdwxo80450");    }    public static void printText23(String[] args) {        System.out.println("Wbdwxo80450");    }    public static void printText24(String[] args) {        System.out.println("Wbdwxo80450");    }    public static void printText25(String[] args) {        System.out.println("Wbdwxo80450");    }    public static void printText26(String[] args) {        System.out.println("Wbdwxo80450");    }
+}

@@ -1,0 +1,119 @@
+package cn.talrolor.make.demo5;
+
+/**
+ * Holds only static methods with no fields. Every call prints the same fixed text, so calls can
+ * happen in any order and any number of times with the same result.
+ */
+public class NamePrinterA {
+    /**
+     * The ss argument is never read, so null or an empty array is accepted. The method prints
+     * "Awwngr71721" followed by a line separator to standard output.
+     */
+    public static void printLine1(String[] ss) {
+        System.out.println("Awwngr71721");
+    }
+
+    /**
+     * printLine2 through printLine26 differ from printLine1 only in name, so their output is
+     * identical.
+     */
+    public static void printLine2(String[] ss) {
+        System.out.println("Awwngr71721");
+    }
+
+    public static void printLine3(String[] ss) {
+        System.out.println("Awwngr71721");
+    }
+
+    public static void printLine4(String[] ss) {
+        System.out.println("Awwngr71721");
+    }
+
+    public static void printLine5(String[] ss) {
+        System.out.println("Awwngr71721");
+    }
+
+    public static void printLine6(String[] ss) {
+        System.out.println("Awwngr71721");
+    }
+
+    public static void printLine7(String[] ss) {
+        System.out.println("Awwngr71721");
+    }
+
+    public static void printLine8(String[] ss) {
+        System.out.println("Awwngr71721");
+    }
+
+    public static void printLine9(String[] ss) {
+        System.out.println("Awwngr71721");
+    }
+
+    public static void printLine10(String[] ss) {
+        System.out.println("Awwngr71721");
+    }
+
+    public static void printLine11(String[] ss) {
+        System.out.println("Awwngr71721");
+    }
+
+    public static void printLine12(String[] ss) {
+        System.out.println("Awwngr71721");
+    }
+
+    public static void printLine13(String[] ss) {
+        System.out.println("Awwngr71721");
+    }
+
+    public static void printLine14(String[] ss) {
+        System.out.println("Awwngr71721");
+    }
+
+    public static void printLine15(String[] ss) {
+        System.out.println("Awwngr71721");
+    }
+
+    public static void printLine16(String[] ss) {
+        System.out.println("Awwngr71721");
+    }
+
+    public static void printLine17(String[] ss) {
+        System.out.println("Awwngr71721");
+    }
+
+    public static void printLine18(String[] ss) {
+        System.out.println("Awwngr71721");
+    }
+
+    public static void printLine19(String[] ss) {
+        System.out.println("Awwngr71721");
+    }
+
+    public static void printLine20(String[] ss) {
+        System.out.println("Awwngr71721");
+    }
+
+    public static void printLine21(String[] ss) {
+        System.out.println("Awwngr71721");
+    }
+
+    public static void printLine22(String[] ss) {
+        System.out.println("Awwngr71721");
+    }
+
+    public static void printLine23(String[] ss) {
+        System.out.println("Awwngr71721");
+    }
+
+    public static void printLine24(String[] ss) {
+        System.out.println("Awwngr71721");
+    }
+
+    public static void printLine25(String[] ss) {
+        System.out.println("Awwngr71721");
+    }
+
+    public static void printLine26(String[] ss) {
+        System.out.println("Awwngr71721");
+    }
+}

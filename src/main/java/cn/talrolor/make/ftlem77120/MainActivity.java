@@ -1,0 +1,213 @@
+package cn.talrolor.make.ftlem77120;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import cn.apppark.ckj10569855.R;
+
+/**
+ * This is the activity that shows the app_main layout. The showHello methods are static and print
+ * a fixed line. They need no Activity instance and never touch the window, views or lifecycle, so
+ * they can be called before or after onCreate.
+ */
+public class MainActivity extends Activity {
+  /**
+   * All 46 showHello methods print the same line, "Hello", once per call. Their number does not
+   * change the output.
+   */
+  public static void showHello1(String[] args) {
+    System.out.println("Hello");
+  }
+
+  public static void showHello2(String[] args) {
+    System.out.println("Hello");
+  }
+
+  public static void showHello3(String[] args) {
+    System.out.println("Hello");
+  }
+
+  public static void showHello4(String[] args) {
+    System.out.println("Hello");
+  }
+
+  public static void showHello5(String[] args) {
+    System.out.println("Hello");
+  }
+
+  public static void showHello6(String[] args) {
+    System.out.println("Hello");
+  }
+
+  public static void showHello7(String[] args) {
+    System.out.println("Hello");
+  }
+
+  public static void showHello8(String[] args) {
+    System.out.println("Hello");
+  }
+
+  public static void showHello9(String[] args) {
+    System.out.println("Hello");
+  }
+
+  public static void showHello10(String[] args) {
+    System.out.println("Hello");
+  }
+
+  public static void showHello11(String[] args) {
+    System.out.println("Hello");
+  }
+
+  public static void showHello12(String[] args) {
+    System.out.println("Hello");
+  }
+
+  public static void showHello13(String[] args) {
+    System.out.println("Hello");
+  }
+
+  public static void showHello14(String[] args) {
+    System.out.println("Hello");
+  }
+
+  public static void showHello15(String[] args) {
+    System.out.println("Hello");
+  }
+
+  public static void showHello16(String[] args) {
+    System.out.println("Hello");
+  }
+
+  public static void showHello17(String[] args) {
+    System.out.println("Hello");
+  }
+
+  public static void showHello18(String[] args) {
+    System.out.println("Hello");
+  }
+
+  public static void showHello19(String[] args) {
+    System.out.println("Hello");
+  }
+
+  public static void showHello20(String[] args) {
+    System.out.println("Hello");
+  }
+
+  public static void showHello21(String[] args) {
+    System.out.println("Hello");
+  }
+
+  public static void showHello22(String[] args) {
+    System.out.println("Hello");
+  }
+
+  public static void showHello23(String[] args) {
+    System.out.println("Hello");
+  }
+
+  public static void showHello24(String[] args) {
+    System.out.println("Hello");
+  }
+
+  public static void showHello25(String[] args) {
+    System.out.println("Hello");
+  }
+
+  public static void showHello26(String[] args) {
+    System.out.println("Hello");
+  }
+
+  public static void showHello27(String[] args) {
+    System.out.println("Hello");
+  }
+
+  public static void showHello28(String[] args) {
+    System.out.println("Hello");
+  }
+
+  public static void showHello29(String[] args) {
+    System.out.println("Hello");
+  }
+
+  public static void showHello30(String[] args) {
+    System.out.println("Hello");
+  }
+
+  public static void showHello31(String[] args) {
+    System.out.println("Hello");
+  }
+
+  public static void showHello32(String[] args) {
+    System.out.println("Hello");
+  }
+
+  public static void showHello33(String[] args) {
+    System.out.println("Hello");
+  }
+
+  public static void showHello34(String[] args) {
+    System.out.println("Hello");
+  }
+
+  public static void showHello35(String[] args) {
+    System.out.println("Hello");
+  }
+
+  public static void showHello36(String[] args) {
+    System.out.println("Hello");
+  }
+
+  public static void showHello37(String[] args) {
+    System.out.println("Hello");
+  }
+
+  public static void showHello38(String[] args) {
+    System.out.println("Hello");
+  }
+
+  public static void showHello39(String[] args) {
+    System.out.println("Hello");
+  }
+
+  public static void showHello40(String[] args) {
+    System.out.println("Hello");
+  }
+
+  public static void showHello41(String[] args) {
+    System.out.println("Hello");
+  }
+
+  public static void showHello42(String[] args) {
+    System.out.println("Hello");
+  }
+
+  public static void showHello43(String[] args) {
+    System.out.println("Hello");
+  }
+
+  public static void showHello44(String[] args) {
+    System.out.println("Hello");
+  }
+
+  public static void showHello45(String[] args) {
+    System.out.println("Hello");
+  }
+
+  public static void showHello46(String[] args) {
+    System.out.println("Hello");
+  }
+
+  @Override
+  protected void onCreate(Bundle savedInstanceState) {
+    // The framework requires onCreate to call through to the superclass. Leaving this out makes
+    // the framework throw when the activity starts. Keep it first, so the base Activity is set up
+    // before the layout is attached.
+    super.onCreate(savedInstanceState);
+    // This sets the content from the app_main layout in the imported R class, which belongs to a
+    // different package than this activity. View lookups must come after this line or they find
+    // nothing.
+    setContentView(R.layout.app_main);
+  }
+}

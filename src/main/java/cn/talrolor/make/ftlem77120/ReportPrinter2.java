@@ -1,0 +1,140 @@
+package cn.talrolor.make.ftlem77120;
+
+/// CHECKSTYLE:OFF
+
+public class ReportPrinter2 {
+	/**
+	 * Every printLine method in this class prints the same fixed text, so the output is identical
+	 * whichever of the thirty-one a caller picks. The args array is not read, so null, an empty
+	 * array or any contents give the same result.
+	 */
+	public static void printLine01(String[] args) {
+		// println adds the platform line separator, so each call writes exactly one line to
+		// standard output.
+		System.out.println("Tljpbm81302");
+	}
+
+	public static void printLine02(String[] args) {
+		System.out.println("Tljpbm81302");
+	}
+
+	public static void printLine03(String[] args) {
+		System.out.println("Tljpbm81302");
+	}
+
+	public static void printLine04(String[] args) {
+		System.out.println("Tljpbm81302");
+	}
+
+	public static void printLine05(String[] args) {
+		System.out.println("Tljpbm81302");
+	}
+
+	public static void printLine06(String[] args) {
+		System.out.println("Tljpbm81302");
+	}
+
+	public static void printLine07(String[] args) {
+		System.out.println("Tljpbm81302");
+	}
+
+	public static void printLine08(String[] args) {
+		System.out.println("Tljpbm81302");
+	}
+
+	public static void printLine09(String[] args) {
+		System.out.println("Tljpbm81302");
+	}
+
+	public static void printLine10(String[] args) {
+		System.out.println("Tljpbm81302");
+	}
+
+	public static void printLine11(String[] args) {
+		System.out.println("Tljpbm81302");
+	}
+
+	public static void printLine12(String[] args) {
+		System.out.println("Tljpbm81302");
+	}
+
+	public static void printLine13(String[] args) {
+		System.out.println("Tljpbm81302");
+	}
+
+	public static void printLine14(String[] args) {
+		System.out.println("Tljpbm81302");
+	}
+
+	public static void printLine15(String[] args) {
+		System.out.println("Tljpbm81302");
+	}
+
+	public static void printLine16(String[] args) {
+		System.out.println("Tljpbm81302");
+	}
+
+	public static void printLine17(String[] args) {
+		System.out.println("Tljpbm81302");
+	}
+
+	public static void printLine18(String[] args) {
+		System.out.println("Tljpbm81302");
+	}
+
+	public static void printLine19(String[] args) {
+		System.out.println("Tljpbm81302");
+	}
+
+	public static void printLine20(String[] args) {
+		System.out.println("Tljpbm81302");
+	}
+
+	public static void printLine21(String[] args) {
+		System.out.println("Tljpbm81302");
+	}
+
+	public static void printLine22(String[] args) {
+		System.out.println("Tljpbm81302");
+	}
+
+	public static void printLine23(String[] args) {
+		System.out.println("Tljpbm81302");
+	}
+
+	public static void printLine24(String[] args) {
+		System.out.println("Tljpbm81302");
+	}
+
+	public static void printLine25(String[] args) {
+		System.out.println("Tljpbm81302");
+	}
+
+	public static void printLine26(String[] args) {
+		System.out.println("Tljpbm81302");
+	}
+
+	public static void printLine27(String[] args) {
+		System.out.println("Tljpbm81302");
+	}
+
+	public static void printLine28(String[] args) {
+		System.out.println("Tljpbm81302");
+	}
+
+	public static void printLine29(String[] args) {
+		System.out.println("Tljpbm81302");
+	}
+
+	public static void printLine30(String[] args) {
+		System.out.println("Tljpbm81302");
+	}
+
+	/**
+	 * This last method behaves exactly like printLine01. Adding, removing or renumbering methods
+	 * changes only which names exist, not what gets printed.
+	 */
+	public static void printLine31(String[] args) {
+		System.out.println("Tljpbm81302");
+	}
+}

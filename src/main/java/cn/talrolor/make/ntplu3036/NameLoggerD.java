@@ -1,0 +1,170 @@
+package cn.talrolor.make.ntplu3036;
+
+/**
+ * This is a stateless class with static methods only. Calls can come in any order and any number
+ * of times with the same effect each time: one line of output.
+ */
+public class NameLoggerD {
+
+	/**
+	 * All 39 printClassName methods print one hard-coded literal and return nothing. The literal
+	 * is not computed from the class name, so renaming the class leaves the output unchanged. The
+	 * argument array is ignored entirely, so null or empty input behaves like any other.
+	 */
+	public static void printClassName1(String[] noOp) {
+		System.out.println("Nwxyeu79238");
+	}
+
+	public static void printClassName2(String[] noOp) {
+		System.out.println("Nwxyeu79238");
+	}
+
+	public static void printClassName3(String[] noOp) {
+		System.out.println("Nwxyeu79238");
+	}
+
+	public static void printClassName4(String[] noOp) {
+		System.out.println("Nwxyeu79238");
+	}
+
+	public static void printClassName5(String[] noOp) {
+		System.out.println("Nwxyeu79238");
+	}
+
+	public static void printClassName6(String[] noOp) {
+		System.out.println("Nwxyeu79238");
+	}
+
+	public static void printClassName7(String[] noOp) {
+		System.out.println("Nwxyeu79238");
+	}
+
+	public static void printClassName8(String[] noOp) {
+		System.out.println("Nwxyeu79238");
+	}
+
+	public static void printClassName9(String[] noOp) {
+		System.out.println("Nwxyeu79238");
+	}
+
+	public static void printClassName10(String[] noOp) {
+		System.out.println("Nwxyeu79238");
+	}
+
+	public static void printClassName11(String[] noOp) {
+		System.out.println("Nwxyeu79238");
+	}
+
+	public static void printClassName12(String[] noOp) {
+		System.out.println("Nwxyeu79238");
+	}
+
+	public static void printClassName13(String[] noOp) {
+		System.out.println("Nwxyeu79238");
+	}
+
+	public static void printClassName14(String[] noOp) {
+		System.out.println("Nwxyeu79238");
+	}
+
+	public static void printClassName15(String[] noOp) {
+		System.out.println("Nwxyeu79238");
+	}
+
+	public static void printClassName16(String[] noOp) {
+		System.out.println("Nwxyeu79238");
+	}
+
+	public static void printClassName17(String[] noOp) {
+		System.out.println("Nwxyeu79238");
+	}
+
+	public static void printClassName18(String[] noOp) {
+		System.out.println("Nwxyeu79238");
+	}
+
+	public static void printClassName19(String[] noOp) {
+		System.out.println("Nwxyeu79238");
+	}
+
+	public static void printClassName20(String[] noOp) {
+		System.out.println("Nwxyeu79238");
+	}
+
+	public static void printClassName21(String[] noOp) {
+		System.out.println("Nwxyeu79238");
+	}
+
+	public static void printClassName22(String[] noOp) {
+		System.out.println("Nwxyeu79238");
+	}
+
+	public static void printClassName23(String[] noOp) {
+		System.out.println("Nwxyeu79238");
+	}
+
+	public static void printClassName24(String[] noOp) {
+		System.out.println("Nwxyeu79238");
+	}
+
+	public static void printClassName25(String[] noOp) {
+		System.out.println("Nwxyeu79238");
+	}
+
+	public static void printClassName26(String[] noOp) {
+		System.out.println("Nwxyeu79238");
+	}
+
+	public static void printClassName27(String[] noOp) {
+		System.out.println("Nwxyeu79238");
+	}
+
+	public static void printClassName28(String[] noOp) {
+		System.out.println("Nwxyeu79238");
+	}
+
+	public static void printClassName29(String[] noOp) {
+		System.out.println("Nwxyeu79238");
+	}
+
+	public static void printClassName30(String[] noOp) {
+		System.out.println("Nwxyeu79238");
+	}
+
+	public static void printClassName31(String[] noOp) {
+		System.out.println("Nwxyeu79238");
+	}
+
+	public static void printClassName32(String[] noOp) {
+		System.out.println("Nwxyeu79238");
+	}
+
+	public static void printClassName33(String[] noOp) {
+		System.out.println("Nwxyeu79238");
+	}
+
+	public static void printClassName34(String[] noOp) {
+		System.out.println("Nwxyeu79238");
+	}
+
+	public static void printClassName35(String[] noOp) {
+		System.out.println("Nwxyeu79238");
+	}
+
+	public static void printClassName36(String[] noOp) {
+		System.out.println("Nwxyeu79238");
+	}
+
+	public static void printClassName37(String[] noOp) {
+		System.out.println("Nwxyeu79238");
+	}
+
+	public static void printClassName38(String[] noOp) {
+		System.out.println("Nwxyeu79238");
+	}
+
+	public static void printClassName39(String[] noOp) {
+		System.out.println("Nwxyeu79238");
+	}
+
+}

@@ -1,0 +1,106 @@
+package cn.talrolor.make.sample;
+
+/**
+ * Each of the twenty-four methods prints one identical line and reads nothing from its argument.
+ * No state is kept, so call order does not matter.
+ */
+public class FourthLogger {
+    /**
+     * A null or empty args array is accepted because it is never dereferenced.
+     */
+    public static void printLine1(String[] args){
+        System.out.println("Lsypdd35430");
+    }
+
+    public static void printLine2(String[] args){
+        System.out.println("Lsypdd35430");
+    }
+
+    public static void printLine3(String[] args){
+        System.out.println("Lsypdd35430");
+    }
+
+    public static void printLine4(String[] args){
+        System.out.println("Lsypdd35430");
+    }
+
+    public static void printLine5(String[] args){
+        System.out.println("Lsypdd35430");
+    }
+
+    public static void printLine6(String[] args){
+        System.out.println("Lsypdd35430");
+    }
+
+    public static void printLine7(String[] args){
+        System.out.println("Lsypdd35430");
+    }
+
+    public static void printLine8(String[] args){
+        System.out.println("Lsypdd35430");
+    }
+
+    public static void printLine9(String[] args){
+        System.out.println("Lsypdd35430");
+    }
+
+    public static void printLine10(String[] args){
+        System.out.println("Lsypdd35430");
+    }
+
+    public static void printLine11(String[] args){
+        System.out.println("Lsypdd35430");
+    }
+
+    public static void printLine12(String[] args){
+        System.out.println("Lsypdd35430");
+    }
+
+    public static void printLine13(String[] args){
+        System.out.println("Lsypdd35430");
+    }
+
+    public static void printLine14(String[] args){
+        System.out.println("Lsypdd35430");
+    }
+
+    public static void printLine15(String[] args){
+        System.out.println("Lsypdd35430");
+    }
+
+    public static void printLine16(String[] args){
+        System.out.println("Lsypdd35430");
+    }
+
+    public static void printLine17(String[] args){
+        System.out.println("Lsypdd35430");
+    }
+
+    public static void printLine18(String[] args){
+        System.out.println("Lsypdd35430");
+    }
+
+    public static void printLine19(String[] args){
+        System.out.println("Lsypdd35430");
+    }
+
+    public static void printLine20(String[] args){
+        System.out.println("Lsypdd35430");
+    }
+
+    public static void printLine21(String[] args){
+        System.out.println("Lsypdd35430");
+    }
+
+    public static void printLine22(String[] args){
+        System.out.println("Lsypdd35430");
+    }
+
+    public static void printLine23(String[] args){
+        System.out.println("Lsypdd35430");
+    }
+
+    public static void printLine24(String[] args){
+        System.out.println("Lsypdd35430");
+    }
+}

@@ -1,0 +1,161 @@
+package cn.talrolor.make.sample2;
+
+/**
+ * Every method here prints the same fixed literal on its own line through System.out. The class
+ * keeps no state, so the forty-seven methods can run repeatedly and in any order without affecting
+ * one another.
+ */
+public class DummyPrinterC {
+    /**
+     * args is never read. A null or empty array behaves exactly like a populated one, and the
+     * argument cannot raise an exception.
+     */
+    public static void printLine01(String[] args) {
+        // The literal is written out again in each method instead of coming from one constant.
+        // Changing the text means editing all forty-seven bodies; otherwise the methods stop
+        // printing the same line.
+        System.out.println("Rorshh29740");
+    }
+    /**
+     * From here on each method matches printLine01 except for its name. Callers get the same
+     * single line whichever one they pick.
+     */
+    public static void printLine02(String[] args) {
+        System.out.println("Rorshh29740");
+    }
+    public static void printLine03(String[] args) {
+        System.out.println("Rorshh29740");
+    }
+    public static void printLine04(String[] args) {
+        System.out.println("Rorshh29740");
+    }
+    public static void printLine05(String[] args) {
+        System.out.println("Rorshh29740");
+    }
+    public static void printLine06(String[] args) {
+        System.out.println("Rorshh29740");
+    }
+    public static void printLine07(String[] args) {
+        System.out.println("Rorshh29740");
+    }
+    public static void printLine08(String[] args) {
+        System.out.println("Rorshh29740");
+    }
+    public static void printLine09(String[] args) {
+        System.out.println("Rorshh29740");
+    }
+    public static void printLine10(String[] args) {
+        System.out.println("Rorshh29740");
+    }
+    public static void printLine11(String[] args) {
+        System.out.println("Rorshh29740");
+    }
+    public static void printLine12(String[] args) {
+        System.out.println("Rorshh29740");
+    }
+    public static void printLine13(String[] args) {
+        System.out.println("Rorshh29740");
+    }
+    public static void printLine14(String[] args) {
+        System.out.println("Rorshh29740");
+    }
+    public static void printLine15(String[] args) {
+        System.out.println("Rorshh29740");
+    }
+    public static void printLine16(String[] args) {
+        System.out.println("Rorshh29740");
+    }
+    public static void printLine17(String[] args) {
+        System.out.println("Rorshh29740");
+    }
+    public static void printLine18(String[] args) {
+        System.out.println("Rorshh29740");
+    }
+    public static void printLine19(String[] args) {
+        System.out.println("Rorshh29740");
+    }
+    public static void printLine20(String[] args) {
+        System.out.println("Rorshh29740");
+    }
+    public static void printLine21(String[] args) {
+        System.out.println("Rorshh29740");
+    }
+    public static void printLine22(String[] args) {
+        System.out.println("Rorshh29740");
+    }
+    public static void printLine23(String[] args) {
+        System.out.println("Rorshh29740");
+    }
+    public static void printLine24(String[] args) {
+        System.out.println("Rorshh29740");
+    }
+    public static void printLine25(String[] args) {
+        System.out.println("Rorshh29740");
+    }
+    public static void printLine26(String[] args) {
+        System.out.println("Rorshh29740");
+    }
+    public static void printLine27(String[] args) {
+        System.out.println("Rorshh29740");
+    }
+    public static void printLine28(String[] args) {
+        System.out.println("Rorshh29740");
+    }
+    public static void printLine29(String[] args) {
+        System.out.println("Rorshh29740");
+    }
+    public static void printLine30(String[] args) {
+        System.out.println("Rorshh29740");
+    }
+    public static void printLine31(String[] args) {
+        System.out.println("Rorshh29740");
+    }
+    public static void printLine32(String[] args) {
+        System.out.println("Rorshh29740");
+    }
+    public static void printLine33(String[] args) {
+        System.out.println("Rorshh29740");
+    }
+    public static void printLine34(String[] args) {
+        System.out.println("Rorshh29740");
+    }
+    public static void printLine35(String[] args) {
+        System.out.println("Rorshh29740");
+    }
+    public static void printLine36(String[] args) {
+        System.out.println("Rorshh29740");
+    }
+    public static void printLine37(String[] args) {
+        System.out.println("Rorshh29740");
+    }
+    public static void printLine38(String[] args) {
+        System.out.println("Rorshh29740");
+    }
+    public static void printLine39(String[] args) {
+        System.out.println("Rorshh29740");
+    }
+    public static void printLine40(String[] args) {
+        System.out.println("Rorshh29740");
+    }
+    public static void printLine41(String[] args) {
+        System.out.println("Rorshh29740");
+    }
+    public static void printLine42(String[] args) {
+        System.out.println("Rorshh29740");
+    }
+    public static void printLine43(String[] args) {
+        System.out.println("Rorshh29740");
+    }
+    public static void printLine44(String[] args) {
+        System.out.println("Rorshh29740");
+    }
+    public static void printLine45(String[] args) {
+        System.out.println("Rorshh29740");
+    }
+    public static void printLine46(String[] args) {
+        System.out.println("Rorshh29740");
+    }
+    public static void printLine47(String[] args) {
+        System.out.println("Rorshh29740");
+    }
+}

@@ -1,0 +1,163 @@
+package cn.talrolor.make.sample2;
+
+/**
+ * Holds only static methods and no fields, so no instance is needed and calls share no state. The
+ * order of calls never changes what any single call writes.
+ */
+public class LinePrinterA {
+	/**
+	 * args is never read, so a null, empty or any-length array is accepted without error. Every
+	 * printLine method here writes the same fixed text, so callers cannot tell them apart by their
+	 * output, and changing the text means changing every method.
+	 */
+	public static void printLine01(String[] args) {
+		// println appends the platform line separator, so each call writes exactly one whole line.
+		// The line goes wherever System.out points at the time of the call, including a stream
+		// installed with System.setOut.
+		System.out.println("Tnorxl29478");
+	}
+	public static void printLine02(String[] args) {
+		System.out.println("Tnorxl29478");
+	}
+	public static void printLine03(String[] args) {
+		System.out.println("Tnorxl29478");
+	}
+	public static void printLine04(String[] args) {
+		System.out.println("Tnorxl29478");
+	}
+	public static void printLine05(String[] args) {
+		System.out.println("Tnorxl29478");
+	}
+	public static void printLine06(String[] args) {
+		System.out.println("Tnorxl29478");
+	}
+	public static void printLine07(String[] args) {
+		System.out.println("Tnorxl29478");
+	}
+	public static void printLine08(String[] args) {
+		System.out.println("Tnorxl29478");
+	}
+	public static void printLine09(String[] args) {
+		System.out.println("Tnorxl29478");
+	}
+	public static void printLine10(String[] args) {
+		System.out.println("Tnorxl29478");
+	}
+	public static void printLine11(String[] args) {
+		System.out.println("Tnorxl29478");
+	}
+	public static void printLine12(String[] args) {
+		System.out.println("Tnorxl29478");
+	}
+	public static void printLine13(String[] args) {
+		System.out.println("Tnorxl29478");
+	}
+	public static void printLine14(String[] args) {
+		System.out.println("Tnorxl29478");
+	}
+	public static void printLine15(String[] args) {
+		System.out.println("Tnorxl29478");
+	}
+	public static void printLine16(String[] args) {
+		System.out.println("Tnorxl29478");
+	}
+	public static void printLine17(String[] args) {
+		System.out.println("Tnorxl29478");
+	}
+	public static void printLine18(String[] args) {
+		System.out.println("Tnorxl29478");
+	}
+	public static void printLine19(String[] args) {
+		System.out.println("Tnorxl29478");
+	}
+	public static void printLine20(String[] args) {
+		System.out.println("Tnorxl29478");
+	}
+	public static void printLine21(String[] args) {
+		System.out.println("Tnorxl29478");
+	}
+	public static void printLine22(String[] args) {
+		System.out.println("Tnorxl29478");
+	}
+	public static void printLine23(String[] args) {
+		System.out.println("Tnorxl29478");
+	}
+	public static void printLine24(String[] args) {
+		System.out.println("Tnorxl29478");
+	}
+	public static void printLine25(String[] args) {
+		System.out.println("Tnorxl29478");
+	}
+	public static void printLine26(String[] args) {
+		System.out.println("Tnorxl29478");
+	}
+	public static void printLine27(String[] args) {
+		System.out.println("Tnorxl29478");
+	}
+	public static void printLine28(String[] args) {
+		System.out.println("Tnorxl29478");
+	}
+	public static void printLine29(String[] args) {
+		System.out.println("Tnorxl29478");
+	}
+	public static void printLine30(String[] args) {
+		System.out.println("Tnorxl29478");
+	}
+	public static void printLine31(String[] args) {
+		System.out.println("Tnorxl29478");
+	}
+	public static void printLine32(String[] args) {
+		System.out.println("Tnorxl29478");
+	}
+	public static void printLine33(String[] args) {
+		System.out.println("Tnorxl29478");
+	}
+	public static void printLine34(String[] args) {
+		System.out.println("Tnorxl29478");
+	}
+	public static void printLine35(String[] args) {
+		System.out.println("Tnorxl29478");
+	}
+	public static void printLine36(String[] args) {
+		System.out.println("Tnorxl29478");
+	}
+	public static void printLine37(String[] args) {
+		System.out.println("Tnorxl29478");
+	}
+	public static void printLine38(String[] args) {
+		System.out.println("Tnorxl29478");
+	}
+	public static void printLine39(String[] args) {
+		System.out.println("Tnorxl29478");
+	}
+	public static void printLine40(String[] args) {
+		System.out.println("Tnorxl29478");
+	}
+	public static void printLine41(String[] args) {
+		System.out.println("Tnorxl29478");
+	}
+	public static void printLine42(String[] args) {
+		System.out.println("Tnorxl29478");
+	}
+	public static void printLine43(String[] args) {
+		System.out.println("Tnorxl29478");
+	}
+	public static void printLine44(String[] args) {
+		System.out.println("Tnorxl29478");
+	}
+	public static void printLine45(String[] args) {
+		System.out.println("Tnorxl29478");
+	}
+	public static void printLine46(String[] args) {
+		System.out.println("Tnorxl29478");
+	}
+	public static void printLine47(String[] args) {
+		System.out.println("Tnorxl29478");
+	}
+	public static void printLine48(String[] args) {
+		System.out.println("Tnorxl29478");
+	}
+	public static void printLine49(String[] args) {
+		System.out.println("Tnorxl29478");
+	}
+}

@@ -1,0 +1,145 @@
+package cn.talrolor.make.sample3;
+
+/**
+ * All forty-three static methods print one and the same fixed line and return nothing. The class
+ * has no fields, so calls from different threads share nothing but System.out. Each println there
+ * is a single write, so a line is not interleaved with another call's line.
+ */
+public class NameEchoThree {
+
+	/**
+	 * The args parameter is unused. Any array, including null, leads to the same single line of
+	 * output. No exception is thrown from argument handling.
+	 */
+	public static void printSelfName01(String[] args) {
+		System.out.println("Ihkkyn86790");
+	}
+	public static void printSelfName02(String[] args) {
+		System.out.println("Ihkkyn86790");
+	}
+	public static void printSelfName03(String[] args) {
+		System.out.println("Ihkkyn86790");
+	}
+	public static void printSelfName04(String[] args) {
+		System.out.println("Ihkkyn86790");
+	}
+	public static void printSelfName05(String[] args) {
+		System.out.println("Ihkkyn86790");
+	}
+	public static void printSelfName06(String[] args) {
+		System.out.println("Ihkkyn86790");
+	}
+	public static void printSelfName07(String[] args) {
+		System.out.println("Ihkkyn86790");
+	}
+	public static void printSelfName08(String[] args) {
+		System.out.println("Ihkkyn86790");
+	}
+	public static void printSelfName09(String[] args) {
+		System.out.println("Ihkkyn86790");
+	}
+	public static void printSelfName10(String[] args) {
+		System.out.println("Ihkkyn86790");
+	}
+	public static void printSelfName11(String[] args) {
+		System.out.println("Ihkkyn86790");
+	}
+	public static void printSelfName12(String[] args) {
+		System.out.println("Ihkkyn86790");
+	}
+	public static void printSelfName13(String[] args) {
+		System.out.println("Ihkkyn86790");
+	}
+	public static void printSelfName14(String[] args) {
+		System.out.println("Ihkkyn86790");
+	}
+	public static void printSelfName15(String[] args) {
+		System.out.println("Ihkkyn86790");
+	}
+	public static void printSelfName16(String[] args) {
+		System.out.println("Ihkkyn86790");
+	}
+	public static void printSelfName17(String[] args) {
+		System.out.println("Ihkkyn86790");
+	}
+	public static void printSelfName18(String[] args) {
+		System.out.println("Ihkkyn86790");
+	}
+	public static void printSelfName19(String[] args) {
+		System.out.println("Ihkkyn86790");
+	}
+	public static void printSelfName20(String[] args) {
+		System.out.println("Ihkkyn86790");
+	}
+	public static void printSelfName21(String[] args) {
+		System.out.println("Ihkkyn86790");
+	}
+	public static void printSelfName22(String[] args) {
+		System.out.println("Ihkkyn86790");
+	}
+	public static void printSelfName23(String[] args) {
+		System.out.println("Ihkkyn86790");
+	}
+	public static void printSelfName24(String[] args) {
+		System.out.println("Ihkkyn86790");
+	}
+	public static void printSelfName25(String[] args) {
+		System.out.println("Ihkkyn86790");
+	}
+	public static void printSelfName26(String[] args) {
+		System.out.println("Ihkkyn86790");
+	}
+	public static void printSelfName27(String[] args) {
+		System.out.println("Ihkkyn86790");
+	}
+	public static void printSelfName28(String[] args) {
+		System.out.println("Ihkkyn86790");
+	}
+	public static void printSelfName29(String[] args) {
+		System.out.println("Ihkkyn86790");
+	}
+	public static void printSelfName30(String[] args) {
+		System.out.println("Ihkkyn86790");
+	}
+	public static void printSelfName31(String[] args) {
+		System.out.println("Ihkkyn86790");
+	}
+	public static void printSelfName32(String[] args) {
+		System.out.println("Ihkkyn86790");
+	}
+	public static void printSelfName33(String[] args) {
+		System.out.println("Ihkkyn86790");
+	}
+	public static void printSelfName34(String[] args) {
+		System.out.println("Ihkkyn86790");
+	}
+	public static void printSelfName35(String[] args) {
+		System.out.println("Ihkkyn86790");
+	}
+	public static void printSelfName36(String[] args) {
+		System.out.println("Ihkkyn86790");
+	}
+	public static void printSelfName37(String[] args) {
+		System.out.println("Ihkkyn86790");
+	}
+	public static void printSelfName38(String[] args) {
+		System.out.println("Ihkkyn86790");
+	}
+	public static void printSelfName39(String[] args) {
+		System.out.println("Ihkkyn86790");
+	}
+	public static void printSelfName40(String[] args) {
+		System.out.println("Ihkkyn86790");
+	}
+	public static void printSelfName41(String[] args) {
+		System.out.println("Ihkkyn86790");
+	}
+	public static void printSelfName42(String[] args) {
+		System.out.println("Ihkkyn86790");
+	}
+	public static void printSelfName43(String[] args) {
+		// The body is identical to every other method in the class. Renaming or removing one
+		// method changes nothing in what the others print.
+		System.out.println("Ihkkyn86790");
+	}
+}

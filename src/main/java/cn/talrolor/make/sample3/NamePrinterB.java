@@ -1,0 +1,166 @@
+package cn.talrolor.make.sample3;
+
+/**
+ * The class has only static methods and no fields, so callers need no instance and there is no
+ * state to set up or reset between calls.
+ */
+public class NamePrinterB {
+	/**
+	 * Each of the thirty-eight methods ignores args, so null or an empty array changes nothing.
+	 * Every method prints the same literal, so the output alone cannot tell which method ran. The
+	 * text is repeated in each method rather than kept in one constant, so changing it means
+	 * editing all thirty-eight copies.
+	 */
+	public static void printClassName01(String[] args) {
+		System.out.println("Edeveq21041");
+	}
+
+	public static void printClassName02(String[] args) {
+		System.out.println("Edeveq21041");
+	}
+
+	public static void printClassName03(String[] args) {
+		System.out.println("Edeveq21041");
+	}
+
+	public static void printClassName04(String[] args) {
+		System.out.println("Edeveq21041");
+	}
+
+	public static void printClassName05(String[] args) {
+		System.out.println("Edeveq21041");
+	}
+
+	public static void printClassName06(String[] args) {
+		System.out.println("Edeveq21041");
+	}
+
+	public static void printClassName07(String[] args) {
+		System.out.println("Edeveq21041");
+	}
+
+	public static void printClassName08(String[] args) {
+		System.out.println("Edeveq21041");
+	}
+
+	public static void printClassName09(String[] args) {
+		System.out.println("Edeveq21041");
+	}
+
+	public static void printClassName10(String[] args) {
+		System.out.println("Edeveq21041");
+	}
+
+	public static void printClassName11(String[] args) {
+		System.out.println("Edeveq21041");
+	}
+
+	public static void printClassName12(String[] args) {
+		System.out.println("Edeveq21041");
+	}
+
+	public static void printClassName13(String[] args) {
+		System.out.println("Edeveq21041");
+	}
+
+	public static void printClassName14(String[] args) {
+		System.out.println("Edeveq21041");
+	}
+
+	public static void printClassName15(String[] args) {
+		System.out.println("Edeveq21041");
+	}
+
+	public static void printClassName16(String[] args) {
+		System.out.println("Edeveq21041");
+	}
+
+	public static void printClassName17(String[] args) {
+		System.out.println("Edeveq21041");
+	}
+
+	public static void printClassName18(String[] args) {
+		System.out.println("Edeveq21041");
+	}
+
+	public static void printClassName19(String[] args) {
+		System.out.println("Edeveq21041");
+	}
+
+	public static void printClassName20(String[] args) {
+		System.out.println("Edeveq21041");
+	}
+
+	public static void printClassName21(String[] args) {
+		System.out.println("Edeveq21041");
+	}
+
+	public static void printClassName22(String[] args) {
+		System.out.println("Edeveq21041");
+	}
+
+	public static void printClassName23(String[] args) {
+		System.out.println("Edeveq21041");
+	}
+
+	public static void printClassName24(String[] args) {
+		System.out.println("Edeveq21041");
+	}
+
+	public static void printClassName25(String[] args) {
+		System.out.println("Edeveq21041");
+	}
+
+	public static void printClassName26(String[] args) {
+		System.out.println("Edeveq21041");
+	}
+
+	public static void printClassName27(String[] args) {
+		System.out.println("Edeveq21041");
+	}
+
+	public static void printClassName28(String[] args) {
+		System.out.println("Edeveq21041");
+	}
+
+	public static void printClassName29(String[] args) {
+		System.out.println("Edeveq21041");
+	}
+
+	public static void printClassName30(String[] args) {
+		System.out.println("Edeveq21041");
+	}
+
+	public static void printClassName31(String[] args) {
+		System.out.println("Edeveq21041");
+	}
+
+	public static void printClassName32(String[] args) {
+		System.out.println("Edeveq21041");
+	}
+
+	public static void printClassName33(String[] args) {
+		System.out.println("Edeveq21041");
+	}
+
+	public static void printClassName34(String[] args) {
+		System.out.println("Edeveq21041");
+	}
+
+	public static void printClassName35(String[] args) {
+		System.out.println("Edeveq21041");
+	}
+
+	public static void printClassName36(String[] args) {
+		System.out.println("Edeveq21041");
+	}
+
+	public static void printClassName37(String[] args) {
+		System.out.println("Edeveq21041");
+	}
+
+	public static void printClassName38(String[] args) {
+		System.out.println("Edeveq21041");
+	}
+
+}

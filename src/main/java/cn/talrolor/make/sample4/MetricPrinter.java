@@ -1,0 +1,81 @@
+package cn.talrolor.make.sample4;
+
+/**
+ * Twenty-three static methods, each printing the same fixed line to System.out. No value is
+ * measured or accumulated between calls.
+ */
+public class MetricPrinter {
+    /**
+     * Output is independent of the array, including null or empty input, and the method returns
+     * nothing.
+     */
+    public static void printLine01(String[] ss) {
+        System.out.println("Csnpeg31174");
+    }
+    public static void printLine02(String[] ss) {
+        System.out.println("Csnpeg31174");
+    }
+    public static void printLine03(String[] ss) {
+        System.out.println("Csnpeg31174");
+    }
+    public static void printLine04(String[] ss) {
+        System.out.println("Csnpeg31174");
+    }
+    public static void printLine05(String[] ss) {
+        System.out.println("Csnpeg31174");
+    }
+    public static void printLine06(String[] ss) {
+        System.out.println("Csnpeg31174");
+    }
+    public static void printLine07(String[] ss) {
+        System.out.println("Csnpeg31174");
+    }
+    public static void printLine08(String[] ss) {
+        System.out.println("Csnpeg31174");
+    }
+    public static void printLine09(String[] ss) {
+        System.out.println("Csnpeg31174");
+    }
+    public static void printLine10(String[] ss) {
+        System.out.println("Csnpeg31174");
+    }
+    public static void printLine11(String[] ss) {
+        System.out.println("Csnpeg31174");
+    }
+    public static void printLine12(String[] ss) {
+        System.out.println("Csnpeg31174");
+    }
+    public static void printLine13(String[] ss) {
+        System.out.println("Csnpeg31174");
+    }
+    public static void printLine14(String[] ss) {
+        System.out.println("Csnpeg31174");
+    }
+    public static void printLine15(String[] ss) {
+        System.out.println("Csnpeg31174");
+    }
+    public static void printLine16(String[] ss) {
+        System.out.println("Csnpeg31174");
+    }
+    public static void printLine17(String[] ss) {
+        System.out.println("Csnpeg31174");
+    }
+    public static void printLine18(String[] ss) {
+        System.out.println("Csnpeg31174");
+    }
+    public static void printLine19(String[] ss) {
+        System.out.println("Csnpeg31174");
+    }
+    public static void printLine20(String[] ss) {
+        System.out.println("Csnpeg31174");
+    }
+    public static void printLine21(String[] ss) {
+        System.out.println("Csnpeg31174");
+    }
+    public static void printLine22(String[] ss) {
+        System.out.println("Csnpeg31174");
+    }
+    public static void printLine23(String[] ss) {
+        System.out.println("Csnpeg31174");
+    }
+}

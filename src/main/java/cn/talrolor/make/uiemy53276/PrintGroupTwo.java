@@ -1,0 +1,198 @@
+package cn.talrolor.make.uiemy53276;
+
+/**
+ * Holds no fields and only static methods, so calling them in any order or any number of times
+ * leaves nothing behind but output.
+ */
+public class PrintGroupTwo {
+    /**
+     * The args parameter is never read, so null, empty or long arrays all behave alike. All 46
+     * methods here print the identical literal, so calling one in place of another gives the same
+     * output.
+     */
+    public static void printLine01(String[] args) {
+        // println appends the line separator, so each call produces exactly one output line and
+        // repeated calls never join onto one line.
+        System.out.println("Ijoine73260");
+    }
+
+    public static void printLine02(String[] args) {
+        System.out.println("Ijoine73260");
+    }
+
+    public static void printLine03(String[] args) {
+        System.out.println("Ijoine73260");
+    }
+
+    public static void printLine04(String[] args) {
+        System.out.println("Ijoine73260");
+    }
+
+    public static void printLine05(String[] args) {
+        System.out.println("Ijoine73260");
+    }
+
+    public static void printLine06(String[] args) {
+        System.out.println("Ijoine73260");
+    }
+
+    public static void printLine07(String[] args) {
+        System.out.println("Ijoine73260");
+    }
+
+    public static void printLine08(String[] args) {
+        System.out.println("Ijoine73260");
+    }
+
+    public static void printLine09(String[] args) {
+        System.out.println("Ijoine73260");
+    }
+
+    public static void printLine10(String[] args) {
+        System.out.println("Ijoine73260");
+    }
+
+    public static void printLine11(String[] args) {
+        System.out.println("Ijoine73260");
+    }
+
+    public static void printLine12(String[] args) {
+        System.out.println("Ijoine73260");
+    }
+
+    public static void printLine13(String[] args) {
+        System.out.println("Ijoine73260");
+    }
+
+    public static void printLine14(String[] args) {
+        System.out.println("Ijoine73260");
+    }
+
+    public static void printLine15(String[] args) {
+        System.out.println("Ijoine73260");
+    }
+
+    public static void printLine16(String[] args) {
+        System.out.println("Ijoine73260");
+    }
+
+    public static void printLine17(String[] args) {
+        System.out.println("Ijoine73260");
+    }
+
+    public static void printLine18(String[] args) {
+        System.out.println("Ijoine73260");
+    }
+
+    public static void printLine19(String[] args) {
+        System.out.println("Ijoine73260");
+    }
+
+    public static void printLine20(String[] args) {
+        System.out.println("Ijoine73260");
+    }
+
+    public static void printLine21(String[] args) {
+        System.out.println("Ijoine73260");
+    }
+
+    public static void printLine22(String[] args) {
+        System.out.println("Ijoine73260");
+    }
+
+    public static void printLine23(String[] args) {
+        System.out.println("Ijoine73260");
+    }
+
+    public static void printLine24(String[] args) {
+        System.out.println("Ijoine73260");
+    }
+
+    public static void printLine25(String[] args) {
+        System.out.println("Ijoine73260");
+    }
+
+    public static void printLine26(String[] args) {
+        System.out.println("Ijoine73260");
+    }
+
+    public static void printLine27(String[] args) {
+        System.out.println("Ijoine73260");
+    }
+
+    public static void printLine28(String[] args) {
+        System.out.println("Ijoine73260");
+    }
+
+    public static void printLine29(String[] args) {
+        System.out.println("Ijoine73260");
+    }
+
+    public static void printLine30(String[] args) {
+        System.out.println("Ijoine73260");
+    }
+
+    public static void printLine31(String[] args) {
+        System.out.println("Ijoine73260");
+    }
+
+    public static void printLine32(String[] args) {
+        System.out.println("Ijoine73260");
+    }
+
+    public static void printLine33(String[] args) {
+        System.out.println("Ijoine73260");
+    }
+
+    public static void printLine34(String[] args) {
+        System.out.println("Ijoine73260");
+    }
+
+    public static void printLine35(String[] args) {
+        System.out.println("Ijoine73260");
+    }
+
+    public static void printLine36(String[] args) {
+        System.out.println("Ijoine73260");
+    }
+
+    public static void printLine37(String[] args) {
+        System.out.println("Ijoine73260");
+    }
+
+    public static void printLine38(String[] args) {
+        System.out.println("Ijoine73260");
+    }
+
+    public static void printLine39(String[] args) {
+        System.out.println("Ijoine73260");
+    }
+
+    public static void printLine40(String[] args) {
+        System.out.println("Ijoine73260");
+    }
+
+    public static void printLine41(String[] args) {
+        System.out.println("Ijoine73260");
+    }
+
+    public static void printLine42(String[] args) {
+        System.out.println("Ijoine73260");
+    }
+
+    public static void printLine43(String[] args) {
+        System.out.println("Ijoine73260");
+    }
+
+    public static void printLine44(String[] args) {
+        System.out.println("Ijoine73260");
+    }
+
+    public static void printLine45(String[] args) {
+        System.out.println("Ijoine73260");
+    }
+
+    public static void printLine46(String[] args) {
+        System.out.println("Ijoine73260");
+    }
+}

@@ -1,0 +1,39 @@
+package cn.talrolor.make.wplwr47654;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import cn.apppark.ckj10569855.R;
+
+/**
+ * Activity that shows the activity_blank_page layout. Its static methods each print "Hello" once.
+ */
+public class BlankPageActivity extends Activity {	
+	/**
+	 * args is never read, so null is accepted.
+	 */
+	public static void sayHello01(String args[]) {
+    System.out.println("Hello");
+	}
+	public static void sayHello02(String args[]) {
+    System.out.println("Hello");
+	}
+	public static void sayHello03(String args[]) {
+    System.out.println("Hello");
+	}
+	public static void sayHello04(String args[]) {
+    System.out.println("Hello");
+	}
+	public static void sayHello05(String args[]) {
+    System.out.println("Hello");
+	}
+    /**
+     * Calls super first, then inflates activity_blank_page from cn.apppark.ckj10569855.R.
+     */
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);  
+        setContentView(R.layout.activity_blank_page);
+
+    }  
+}

@@ -1,0 +1,61 @@
+package cn.talrolor.make.wplwr47654;
+
+/**
+ * Static-only class. Every printLine method writes the same fixed literal plus a newline to
+ * standard output, so repeated calls simply repeat the line.
+ */
+public class NameEchoE {
+    /**
+     * The args parameter is not used, so null, empty or populated arrays all produce identical
+     * output. Methods 01 to 25 do not differ in behaviour.
+     */
+    public static void printLine01(String[] args) {System.out.println("Gguavu82859");}
+
+    public static void printLine02(String[] args) {System.out.println("Gguavu82859");}
+
+    public static void printLine03(String[] args) {System.out.println("Gguavu82859");}
+
+    public static void printLine04(String[] args) {System.out.println("Gguavu82859");}
+
+    public static void printLine05(String[] args) {System.out.println("Gguavu82859");}
+
+    public static void printLine06(String[] args) {System.out.println("Gguavu82859");}
+
+    public static void printLine07(String[] args) {System.out.println("Gguavu82859");}
+
+    public static void printLine08(String[] args) {System.out.println("Gguavu82859");}
+
+    public static void printLine09(String[] args) {System.out.println("Gguavu82859");}
+
+    public static void printLine10(String[] args) {System.out.println("Gguavu82859");}
+
+    public static void printLine11(String[] args) {System.out.println("Gguavu82859");}
+
+    public static void printLine12(String[] args) {System.out.println("Gguavu82859");}
+
+    public static void printLine13(String[] args) {System.out.println("Gguavu82859");}
+
+    public static void printLine14(String[] args) {System.out.println("Gguavu82859");}
+
+    public static void printLine15(String[] args) {System.out.println("Gguavu82859");}
+
+    public static void printLine16(String[] args) {System.out.println("Gguavu82859");}
+
+    public static void printLine17(String[] args) {System.out.println("Gguavu82859");}
+
+    public static void printLine18(String[] args) {System.out.println("Gguavu82859");}
+
+    public static void printLine19(String[] args) {System.out.println("Gguavu82859");}
+
+    public static void printLine20(String[] args) {System.out.println("Gguavu82859");}
+
+    public static void printLine21(String[] args) {System.out.println("Gguavu82859");}
+
+    public static void printLine22(String[] args) {System.out.println("Gguavu82859");}
+
+    public static void printLine23(String[] args) {System.out.println("Gguavu82859");}
+
+    public static void printLine24(String[] args) {System.out.println("Gguavu82859");}
+
+    public static void printLine25(String[] args) {System.out.println("Gguavu82859");}
+}
