@@ -8,6 +8,8 @@ import cn.apppark.ckj10569855.R;
 /**
  * The static showHello methods print a fixed line and need no activity instance. Calling them does
  * not create, start or touch any activity lifecycle.
+ * The static print methods do not touch the activity and can be called without an instance. On
+ * Android, System.out output goes to the log, not the screen.
  */
 public class HelloActivity extends Activity {
     /**
@@ -126,6 +128,53 @@ public class HelloActivity extends Activity {
     }
 
     public static void showHello29(String[] args) {
+        System.out.println("Hello");
+    }
+
+    /**
+     * args is ignored. Every method here prints the same "Hello" line.
+     */
+    public static void printHello(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showHello(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void logHello(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void echoHello(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void writeHello(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void emitHello(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void greet(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void showGreeting(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void logGreeting(String[] args) {
         System.out.println("Hello");
     }
 

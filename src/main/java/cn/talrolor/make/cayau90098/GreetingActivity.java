@@ -7,6 +7,8 @@ import cn.apppark.ckj10569855.R;
 
 /**
  * The static sayHello methods work without an instance and do not depend on onCreate having run.
+ * This has the same shape as HelloActivity but inflates a different layout. Its static methods
+ * keep no state and need no instance.
  */
 public class GreetingActivity extends Activity {
 	/**
@@ -97,6 +99,12 @@ public class GreetingActivity extends Activity {
 		System.out.println("Hello");
 	}
 	public static void sayHello29(String[] args) {
+		System.out.println("Hello");
+	}
+	/**
+	 * Static and independent of the activity instance. args is never read.
+	 */
+	public static void printGreeting(String[] args) {
 		System.out.println("Hello");
 	}
 	/** 

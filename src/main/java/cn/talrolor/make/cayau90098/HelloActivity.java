@@ -8,6 +8,10 @@ import cn.apppark.ckj10569855.R;
 /**
  * The static sayHello methods need no Activity instance, so they can be called before or without
  * onCreate. Only onCreate depends on the activity lifecycle.
+ * An activity whose only instance behaviour is showing one layout. The static sayHello methods
+ * share no state with it and need no instance to call.
+ * The static sayHelloNN methods are unrelated to the activity lifecycle. They print without
+ * needing a created activity.
  */
 public class HelloActivity extends Activity {
 	/**
@@ -125,6 +129,36 @@ public class HelloActivity extends Activity {
 		System.out.println("Hello");
 	}
 	public static void sayHello38(String[] args) {
+		System.out.println("Hello");
+	}
+	public static void sayHello39(String [] args) {
+		System.out.println("Hello");
+	}
+	public static void sayHello40(String [] args) {
+		System.out.println("Hello");
+	}
+	public static void sayHello41(String [] args) {
+		System.out.println("Hello");
+	}
+	public static void sayHello42(String [] args) {
+		System.out.println("Hello");
+	}
+	public static void sayHello43(String [] args) {
+		System.out.println("Hello");
+	}
+	public static void sayHello44(String [] args) {
+		System.out.println("Hello");
+	}
+	public static void sayHello45(String [] args) {
+		System.out.println("Hello");
+	}
+	public static void sayHello46(String [] args) {
+		System.out.println("Hello");
+	}
+	public static void sayHello47(String [] args) {
+		System.out.println("Hello");
+	}
+	public static void sayHello48(String [] args) {
 		System.out.println("Hello");
 	}
 	/** 

@@ -3,6 +3,8 @@ package cn.talrolor.make.cigfe37441;
 /**
  * Holds only static methods that each print the same fixed line. Because they keep no state,
  * repeated or concurrent calls need no coordination.
+ * All 19 methods print one identical constant and ignore their argument. Calling any of them has
+ * the same effect: one line on standard output.
  */
 public class StubPrinterFive {
     /**
@@ -87,5 +89,55 @@ public class StubPrinterFive {
      */
     public static void printName19(String[] names) {
         System.out.println("Lunotc63690");
+    }
+
+    /**
+     * Because args is never read, no null or length check is needed before calling.
+     */
+    public static void printName01(final String[] args) {
+        final String name = "Yhcwdc30751";
+        // System.out.println is synchronized on the stream, so concurrent calls do not interleave
+        // within a single line.
+        System.out.println(name);
+    }
+
+    public static void printName02(final String[] args) {
+        final String name = "Yhcwdc30751";
+        System.out.println(name);
+    }
+
+    public static void printName03(final String[] args) {
+        final String name = "Yhcwdc30751";
+        System.out.println(name);
+    }
+
+    public static void printName04(final String[] args) {
+        final String name = "Yhcwdc30751";
+        System.out.println(name);
+    }
+
+    public static void printName05(final String[] args) {
+        final String name = "Yhcwdc30751";
+        System.out.println(name);
+    }
+
+    public static void printName06(final String[] args) {
+        final String name = "Yhcwdc30751";
+        System.out.println(name);
+    }
+
+    public static void printName07(final String[] args) {
+        final String name = "Yhcwdc30751";
+        System.out.println(name);
+    }
+
+    public static void printName08(final String[] args) {
+        final String name = "Yhcwdc30751";
+        System.out.println(name);
+    }
+
+    public static void printName09(final String[] args) {
+        final String name = "Yhcwdc30751";
+        System.out.println(name);
     }
 }

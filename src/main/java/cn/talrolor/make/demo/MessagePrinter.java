@@ -4,6 +4,7 @@ package cn.talrolor.make.demo;
  * Stateless holder of forty-nine static methods that all print one fixed literal. It shares method
  * names with GreetingPrinter but prints a different string, so calls must be qualified with the
  * class name.
+ * Static methods only and no fields, so calls share no state.
  */
 public class MessagePrinter {    
     /**

@@ -3,6 +3,8 @@ package cn.talrolor.make.demo2;
 /**
  * Static-only holder with no fields. Its 21 printOwnName methods each print one identical literal,
  * so all copies must be edited together.
+ * Five static methods that print the same text and ignore args. There is nothing to initialise
+ * before calling them.
  */
 public class NamePrinterFour {
 
@@ -71,5 +73,20 @@ public class NamePrinterFour {
     }
     public static void printOwnName21(String[] ss) {
         System.out.println("Lawifo76151");
+    }
+    public static void printName1(String[] args) {
+        System.out.println("Sqjkdk55831");
+    }
+    public static void printName2(String[] args) {
+        System.out.println("Sqjkdk55831");
+    }
+    public static void printName3(String[] args) {
+        System.out.println("Sqjkdk55831");
+    }
+    public static void printName4(String[] args) {
+        System.out.println("Sqjkdk55831");
+    }
+    public static void printName5(String[] args) {
+        System.out.println("Sqjkdk55831");
     }
 }

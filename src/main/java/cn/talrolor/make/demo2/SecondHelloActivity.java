@@ -8,6 +8,8 @@ import cn.apppark.ckj10569855.R;
 /**
  * As in the other hello activities, the thirty static methods print "Hello" and need no instance.
  * Only onCreate relates to the activity itself.
+ * Same shape as the other hello activities, differing only in method count and in the layout it
+ * shows.
  */
 public class SecondHelloActivity extends Activity {
 
@@ -131,6 +133,26 @@ public class SecondHelloActivity extends Activity {
 	}
 
 	public static void sayHello30(String[] name) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello1(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello2(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello3(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello4(String[] args) {
+		System.out.println("Hello");
+	}
+
+	public static void printHello5(String[] args) {
 		System.out.println("Hello");
 	}
 

@@ -2,6 +2,9 @@ package cn.talrolor.make.demo4;
 
 /**
  * AlphaPrinter for output.
+ * Every member is static and keeps no state. Each method writes the same fixed text plus a line
+ * separator to standard output, so calling them in a different order or more than once only
+ * changes how many lines appear.
  */
 public class AlphaPrinter {
 
@@ -169,6 +172,47 @@ public class AlphaPrinter {
 
     public static void printLine39(String[] args) {
         System.out.println("Htrgky52543");
+    }
+
+    /**
+     * The args parameter is never read, so a null, empty or filled array gives the same output.
+     */
+    public static void printLine01(String[] args) {
+        // System.out is shared by the whole process. Lines from different threads each come out
+        // whole, but they may interleave in any order.
+        System.out.println("Sceada4298");
+    }
+
+    public static void printLine02(String[] args) {
+        System.out.println("Sceada4298");
+    }
+
+    public static void printLine03(String[] args) {
+        System.out.println("Sceada4298");
+    }
+
+    public static void printLine04(String[] args) {
+        System.out.println("Sceada4298");
+    }
+
+    public static void printLine05(String[] args) {
+        System.out.println("Sceada4298");
+    }
+
+    public static void printLine06(String[] args) {
+        System.out.println("Sceada4298");
+    }
+
+    public static void printLine08(String[] args) {
+        System.out.println("Sceada4298");
+    }
+
+    public static void printLine09(String[] args) {
+        System.out.println("Sceada4298");
+    }
+
+    public static void printLine40(String[] args) {
+        System.out.println("Sceada4298");
     }
 
 }

@@ -2,6 +2,8 @@ package cn.talrolor.make.demo4;
 
 /**
  * GammaPrinter for output.
+ * Stateless holder of static methods numbered 01 to 46 without gaps. All of them print the same
+ * fixed text, so which one is called makes no visible difference in the output.
  */
 public class GammaPrinter {
 
@@ -157,6 +159,84 @@ public class GammaPrinter {
 
     public static void printLine37(String[] args) {
         System.out.println("Ismehi56978");
+    }
+
+    /**
+     * args is never read. A null or empty array behaves the same as any other, and no method here
+     * can throw on its argument.
+     */
+    public static void printLine01(String[] args) {
+        // The text goes to standard output, not to a logger. On Android that stream may be
+        // redirected or dropped, so nothing should depend on seeing these lines.
+        System.out.println("Sssxuj24873");
+    }
+
+    public static void printLine02(String[] args) {
+        System.out.println("Sssxuj24873");
+    }
+
+    public static void printLine03(String[] args) {
+        System.out.println("Sssxuj24873");
+    }
+
+    public static void printLine04(String[] args) {
+        System.out.println("Sssxuj24873");
+    }
+
+    public static void printLine05(String[] args) {
+        System.out.println("Sssxuj24873");
+    }
+
+    public static void printLine06(String[] args) {
+        System.out.println("Sssxuj24873");
+    }
+
+    public static void printLine07(String[] args) {
+        System.out.println("Sssxuj24873");
+    }
+
+    public static void printLine08(String[] args) {
+        System.out.println("Sssxuj24873");
+    }
+
+    public static void printLine09(String[] args) {
+        System.out.println("Sssxuj24873");
+    }
+
+    public static void printLine38(String[] args) {
+        System.out.println("Sssxuj24873");
+    }
+
+    public static void printLine39(String[] args) {
+        System.out.println("Sssxuj24873");
+    }
+
+    public static void printLine40(String[] args) {
+        System.out.println("Sssxuj24873");
+    }
+
+    public static void printLine41(String[] args) {
+        System.out.println("Sssxuj24873");
+    }
+
+    public static void printLine42(String[] args) {
+        System.out.println("Sssxuj24873");
+    }
+
+    public static void printLine43(String[] args) {
+        System.out.println("Sssxuj24873");
+    }
+
+    public static void printLine44(String[] args) {
+        System.out.println("Sssxuj24873");
+    }
+
+    public static void printLine45(String[] args) {
+        System.out.println("Sssxuj24873");
+    }
+
+    public static void printLine46(String[] args) {
+        System.out.println("Sssxuj24873");
     }
 
 }

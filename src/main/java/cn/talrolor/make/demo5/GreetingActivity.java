@@ -5,6 +5,9 @@ import android.os.Bundle;
 
 import cn.apppark.ckj10569855.R;
 
+/**
+ * 问候语打印
+ */
 public class GreetingActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -55,6 +58,38 @@ public class GreetingActivity extends Activity {
     }
 
     public static void sayHello10(String[] args) {
+        System.out.println("Hello");
+    }
+
+    /**
+     * This is static, so it runs without an Activity instance and never touches the layout set in
+     * onCreate. ui is not read, so null is accepted.
+     */
+    public static void printGreeting1(String[] ui) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting2(String[] ui) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting3(String[] ui) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting4(String[] ui) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting5(String[] ui) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting6(String[] ui) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting7(String[] ui) {
         System.out.println("Hello");
     }
 }

@@ -7,6 +7,7 @@ import cn.apppark.ckj10569855.R;
 
 /**
  * Activity that shows the layout app_yrrtw18695. Its static methods print text and keep no state.
+ * Six static sayHello methods print a fixed greeting without needing an instance.
  */
 public class WelcomeActivity extends Activity{
 
@@ -70,6 +71,30 @@ public class WelcomeActivity extends Activity{
     }
     
     public static void printHello13(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello1(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello2(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello3(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello4(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello5(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void sayHello6(String[] args) {
         System.out.println("Hello");
     }
 }

@@ -2,6 +2,8 @@ package cn.talrolor.make.ftlem77120;
 
 /**
  * Static printing methods with no fields. Calls share only System.out.
+ * All sixteen methods print one identical literal to standard output and keep no fields, so they
+ * may be called in any order and from any thread.
  */
 public class LabelPrinter {
     /**
@@ -69,5 +71,21 @@ public class LabelPrinter {
     public static void printLabel12(final String[] args) {
         final String name = "Kesyaw77076";
         System.out.println(name);
+    }
+
+    public static void printLabel13(String[] args) {
+        System.out.println("Ppsibq26175");
+    }
+
+    public static void printLabel14(String[] args) {
+        System.out.println("Ppsibq26175");
+    }
+
+    public static void printLabel15(String[] args) {
+        System.out.println("Ppsibq26175");
+    }
+
+    public static void printLabel16(String[] args) {
+        System.out.println("Ppsibq26175");
     }
 }

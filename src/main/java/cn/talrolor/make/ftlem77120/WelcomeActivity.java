@@ -8,6 +8,7 @@ import cn.apppark.ckj10569855.R;
 /**
  * The static print methods run without an activity instance. On Android their System.out output
  * goes to the log, not to the screen.
+ * The static showGreeting methods are independent of the activity instance and of its lifecycle.
  */
 public class WelcomeActivity extends Activity {
 
@@ -122,6 +123,75 @@ public class WelcomeActivity extends Activity {
 
     public static void printWelcome27(String[] args) {
         System.out.println("Hello");
+    }
+
+    /**
+     * Prints "Hello" and a line separator. args is not read, so null or empty input gives the same
+     * line.
+     */
+    public static void showGreeting01(final String[] args) {
+        final String message = "Hello";
+        System.out.println(message);
+    }
+
+    public static void showGreeting02(final String[] args) {
+        final String message = "Hello";
+        System.out.println(message);
+    }
+
+    public static void showGreeting03(final String[] args) {
+        final String message = "Hello";
+        System.out.println(message);
+    }
+
+    public static void showGreeting04(final String[] args) {
+        final String message = "Hello";
+        System.out.println(message);
+    }
+
+    public static void showGreeting05(final String[] args) {
+        final String message = "Hello";
+        System.out.println(message);
+    }
+
+    public static void showGreeting06(final String[] args) {
+        final String message = "Hello";
+        System.out.println(message);
+    }
+
+    public static void showGreeting07(final String[] args) {
+        final String message = "Hello";
+        System.out.println(message);
+    }
+
+    public static void showGreeting08(final String[] args) {
+        final String message = "Hello";
+        System.out.println(message);
+    }
+
+    public static void showGreeting09(final String[] args) {
+        final String message = "Hello";
+        System.out.println(message);
+    }
+
+    public static void showGreeting10(final String[] args) {
+        final String message = "Hello";
+        System.out.println(message);
+    }
+
+    public static void showGreeting11(final String[] args) {
+        final String message = "Hello";
+        System.out.println(message);
+    }
+
+    public static void showGreeting12(final String[] args) {
+        final String message = "Hello";
+        System.out.println(message);
+    }
+
+    public static void showGreeting13(final String[] args) {
+        final String message = "Hello";
+        System.out.println(message);
     }
 
     /**

@@ -4,6 +4,8 @@ package cn.talrolor.make.ixthr11488;
  * Every printEcho method here prints the identical fixed text on its own line and returns. None
  * reads args, so passing null or an empty array cannot fail. The methods share no fields, so
  * calling them in any order changes only the order of the printed lines.
+ * Static-only class with 30 identical methods. It holds no state, so no setup is needed before
+ * calling any of them.
  */
 public class EchoPrinterC {
 

@@ -3,6 +3,8 @@ package cn.talrolor.make.ixthr11488;
 /**
  * Static methods that each print the same fixed text. args is never read, so null is fine, and the
  * class holds no state between calls.
+ * Fifteen static methods that each print the same fixed literal on its own line. None reads args,
+ * so null or empty arrays behave like any other.
  */
 public class EchoPrinterD {
 

@@ -2,6 +2,7 @@ package cn.talrolor.make.ntplu3036;
 
 /**
  * Only static methods and no state, so there is nothing to initialise before calling them.
+ * All three methods print one identical fixed line and ignore their argument.
  */
 public class ConsolePrinterB {
     /**
@@ -117,6 +118,21 @@ public class ConsolePrinterB {
 
     public static void printLineB27(String[] args) {
         System.out.println("Aridor21869");
+    }
+
+    /**
+     * A null or empty args is accepted, since it is never read.
+     */
+    public static void printLabel1(String[] args) {
+        System.out.println("Hikbtq48010");
+    }
+
+    public static void printLabel2(String[] args) {
+        System.out.println("Hikbtq48010");
+    }
+
+    public static void printLabel3(String[] args) {
+        System.out.println("Hikbtq48010");
     }
 
 }

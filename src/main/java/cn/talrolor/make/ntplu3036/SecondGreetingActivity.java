@@ -7,6 +7,8 @@ import cn.apppark.ckj10569855.R;
 
 /**
  * The static greeting methods use no activity state. They can run before the activity is created.
+ * Same shape as GreetingActivity, but it shows its own layout. The static helpers print a fixed
+ * greeting and need no instance.
  */
 public class SecondGreetingActivity extends Activity {
     /**
@@ -82,6 +84,41 @@ public class SecondGreetingActivity extends Activity {
     }
 
     public static void greetSecond18(String[] args) {
+        System.out.println("Hello");
+    }
+
+    /**
+     * args is never read, so null or an empty array gives the same output.
+     */
+    public static void printGreeting1(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting2(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting3(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting4(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting5(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting6(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting7(String[] args) {
+        System.out.println("Hello");
+    }
+
+    public static void printGreeting8(String[] args) {
         System.out.println("Hello");
     }
 

@@ -3,6 +3,9 @@ package cn.talrolor.make.sample;
 /**
  * This class contains only static methods, each writing the same literal and a newline to
  * System.out. Nothing is stored, so repeated calls just repeat the line.
+ * Every method here is static and keeps no state, so calls can happen in any order and from any
+ * thread. Each call prints the same fixed line again. No method depends on another, so any one can
+ * be removed without affecting the rest.
  */
 public class BannerPrinter {
     /**
@@ -99,5 +102,124 @@ public class BannerPrinter {
     }
     public static void echoLabel(String[] args) {
         System.out.println("Blhmyh95201");
+    }
+    /**
+     * The args parameter is never read, so null, an empty array or any contents give the same
+     * output. These methods take String[] like main but are not named main, so the JVM will not
+     * use any of them as an entry point.
+     */
+    public static void printBanner01(String[] args) {
+        System.out.println("Wbysmj23701");
+    }
+    public static void printBanner02(String[] args) {
+        System.out.println("Wbysmj23701");
+    }
+    public static void printBanner03(String[] args) {
+        System.out.println("Wbysmj23701");
+    }
+    public static void printBanner04(String[] args) {
+        System.out.println("Wbysmj23701");
+    }
+    public static void printBanner05(String[] args) {
+        System.out.println("Wbysmj23701");
+    }
+    public static void printBanner06(String[] args) {
+        System.out.println("Wbysmj23701");
+    }
+    public static void printBanner07(String[] args) {
+        System.out.println("Wbysmj23701");
+    }
+    public static void printBanner08(String[] args) {
+        System.out.println("Wbysmj23701");
+    }
+    public static void printBanner09(String[] args) {
+        System.out.println("Wbysmj23701");
+    }
+    public static void printBanner10(String[] args) {
+        System.out.println("Wbysmj23701");
+    }
+    public static void printBanner11(String[] args) {
+        System.out.println("Wbysmj23701");
+    }
+    public static void printBanner12(String[] args) {
+        System.out.println("Wbysmj23701");
+    }
+    public static void printBanner13(String[] args) {
+        System.out.println("Wbysmj23701");
+    }
+    public static void printBanner14(String[] args) {
+        System.out.println("Wbysmj23701");
+    }
+    public static void printBanner15(String[] args) {
+        System.out.println("Wbysmj23701");
+    }
+    public static void printBanner16(String[] args) {
+        System.out.println("Wbysmj23701");
+    }
+    public static void printBanner17(String[] args) {
+        System.out.println("Wbysmj23701");
+    }
+    public static void printBanner18(String[] args) {
+        System.out.println("Wbysmj23701");
+    }
+    public static void printBanner19(String[] args) {
+        System.out.println("Wbysmj23701");
+    }
+    public static void printBanner20(String[] args) {
+        System.out.println("Wbysmj23701");
+    }
+    public static void printBanner21(String[] args) {
+        System.out.println("Wbysmj23701");
+    }
+    public static void printBanner22(String[] args) {
+        System.out.println("Wbysmj23701");
+    }
+    public static void printBanner23(String[] args) {
+        System.out.println("Wbysmj23701");
+    }
+    public static void printBanner24(String[] args) {
+        System.out.println("Wbysmj23701");
+    }
+    public static void printBanner25(String[] args) {
+        System.out.println("Wbysmj23701");
+    }
+    public static void printBanner26(String[] args) {
+        System.out.println("Wbysmj23701");
+    }
+    public static void printBanner27(String[] args) {
+        System.out.println("Wbysmj23701");
+    }
+    public static void printBanner28(String[] args) {
+        System.out.println("Wbysmj23701");
+    }
+    public static void printBanner29(String[] args) {
+        System.out.println("Wbysmj23701");
+    }
+    public static void printBanner30(String[] args) {
+        System.out.println("Wbysmj23701");
+    }
+    public static void printBanner31(String[] args) {
+        System.out.println("Wbysmj23701");
+    }
+    public static void printBanner32(String[] args) {
+        System.out.println("Wbysmj23701");
+    }
+    public static void printBanner33(String[] args) {
+        System.out.println("Wbysmj23701");
+    }
+    public static void printBanner34(String[] args) {
+        System.out.println("Wbysmj23701");
+    }
+    public static void printBanner35(String[] args) {
+        System.out.println("Wbysmj23701");
+    }
+    public static void printBanner36(String[] args) {
+        System.out.println("Wbysmj23701");
+    }
+    public static void printBanner37(String[] args) {
+        System.out.println("Wbysmj23701");
+    }
+    public static void printBanner38(String[] args) {
+        System.out.println("Wbysmj23701");
     }
 }

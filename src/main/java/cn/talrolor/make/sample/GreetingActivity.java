@@ -8,6 +8,8 @@ import cn.apppark.ckj10569855.R;
 /**
  * The static methods in this activity all print "Hello" and a line break. They read no fields and
  * need no instance, so calling them neither creates nor depends on the activity.
+ * The setup follows the same pattern as HelloActivity, but this class inflates app_greeting
+ * instead.
  */
 public class GreetingActivity extends Activity {
     /**
@@ -118,6 +120,93 @@ public class GreetingActivity extends Activity {
         System.out.println("Hello");
     }
     public static void logLine(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void logSalutation(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void flushSalutation(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void dumpGreeting(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void tellSalutation(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void reportGreeting(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void renderGreeting(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void presentGreeting(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void broadcastGreeting(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void publishGreeting(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void flushGreeting(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void noteGreeting(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void tellGreeting(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void relayGreeting(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printSalutation(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void showSalutation(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void relaySalutation(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void noteSalutation(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void writeSalutation(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void echoSalutation(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void emitSalutation(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void dumpSalutation(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void traceSalutation(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void publishSalutation(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void announceSalutation(String[] args) {
+        System.out.println("Hello");
+    }
+    /**
+     * Static and independent of the activity instance. args is never read.
+     */
+    public static void printHello01(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHello02(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHello03(String[] args) {
+        System.out.println("Hello");
+    }
+    public static void printHello04(String[] args) {
         System.out.println("Hello");
     }
     @Override

@@ -8,6 +8,8 @@ import cn.apppark.ckj10569855.R;
 /**
  * The static sayHello methods need no Activity instance or running lifecycle. Each prints one line
  * and ignores args.
+ * Activity whose only state is the layout set in onCreate. The static sayHello methods touch no
+ * instance, so they can be called without one ever being created.
  */
 public class HelloActivityOne extends Activity {
         public static void sayHello01(String[] args) {
@@ -32,6 +34,69 @@ public class HelloActivityOne extends Activity {
                 System.out.println("Hello");
         }
         public static void sayHello08(String[] args) {
+                System.out.println("Hello");
+        }
+        public static void sayHello09(String[] args) {
+                System.out.println("Hello");
+        }
+        public static void sayHello10(String[] args) {
+                System.out.println("Hello");
+        }
+        public static void sayHello11(String[] args) {
+                System.out.println("Hello");
+        }
+        public static void sayHello12(String[] args) {
+                System.out.println("Hello");
+        }
+        public static void sayHello13(String[] args) {
+                System.out.println("Hello");
+        }
+        public static void sayHello14(String[] args) {
+                System.out.println("Hello");
+        }
+        public static void sayHello15(String[] args) {
+                System.out.println("Hello");
+        }
+        public static void sayHello16(String[] args) {
+                System.out.println("Hello");
+        }
+        public static void sayHello17(String[] args) {
+                System.out.println("Hello");
+        }
+        public static void sayHello18(String[] args) {
+                System.out.println("Hello");
+        }
+        public static void sayHello19(String[] args) {
+                System.out.println("Hello");
+        }
+        public static void sayHello20(String[] args) {
+                System.out.println("Hello");
+        }
+        public static void sayHello21(String[] args) {
+                System.out.println("Hello");
+        }
+        public static void sayHello22(String[] args) {
+                System.out.println("Hello");
+        }
+        public static void sayHello23(String[] args) {
+                System.out.println("Hello");
+        }
+        public static void sayHello24(String[] args) {
+                System.out.println("Hello");
+        }
+        public static void sayHello25(String[] args) {
+                System.out.println("Hello");
+        }
+        public static void sayHello26(String[] args) {
+                System.out.println("Hello");
+        }
+        public static void sayHello27(String[] args) {
+                System.out.println("Hello");
+        }
+        public static void sayHello28(String[] args) {
+                System.out.println("Hello");
+        }
+        public static void sayHello29(String[] args) {
                 System.out.println("Hello");
         }
 

@@ -9,6 +9,8 @@ import cn.apppark.ckj10569855.R;
  * The forty-four static sayHello methods need no Activity instance and do not depend on the
  * lifecycle. Each one writes the same fixed text to standard output as one line and returns, so
  * they can be called before onCreate or with no instance created at all.
+ * Same shape as the other HelloActivity classes but shows its own layout, app_hello_two. Its
+ * static methods share no state with the activity instance.
  */
 public class HelloActivityTwo extends Activity {
         /**

@@ -28,6 +28,37 @@ public class GreetingActivity extends Activity {
 	public static void sayHello05(String args[]) {
     System.out.println("Hello");
 	}
+	/**
+	 * Static and independent of the activity's lifecycle: it can run before or without onCreate, and
+	 * only prints one fixed line.
+	 */
+	public static void showGreeting01(String[] args) {
+    System.out.println("Hello");
+	}
+	public static void showGreeting02(String[] args) {
+    System.out.println("Hello");
+	}
+	public static void showGreeting03(String[] args) {
+    System.out.println("Hello");
+	}
+	public static void showGreeting04(String[] args) {
+    System.out.println("Hello");
+	}
+	public static void showGreeting05(String[] args) {
+    System.out.println("Hello");
+	}
+	public static void showGreeting06(String[] args) {
+    System.out.println("Hello");
+	}
+	public static void showGreeting07(String[] args) {
+    System.out.println("Hello");
+	}
+	public static void showGreeting08(String[] args) {
+    System.out.println("Hello");
+	}
+	public static void showGreeting09(String[] args) {
+    System.out.println("Hello");
+	}
     /**
      * Calls super first, then sets the layout; see the rule on the super call.
      */

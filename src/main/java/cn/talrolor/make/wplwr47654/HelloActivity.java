@@ -156,6 +156,12 @@ public class HelloActivity extends Activity {
 	public static void sayHello46(String args[]) {
     System.out.println("Hello");
 	}
+	public static void showGreeting01(String[] args) {
+    System.out.println("Hello");
+	}
+	public static void showGreeting02(String[] args) {
+    System.out.println("Hello");
+	}
     /**
      * The system calls this when it creates the activity. savedInstanceState is null on a first
      * launch and is only handed on to the superclass here.
